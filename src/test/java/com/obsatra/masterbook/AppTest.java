@@ -18,8 +18,10 @@ public class AppTest {
     PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-    assertEquals(app.getString(R.string.app_name), info.applicationInfo.loadLabel(app.getPackageManager()).toString());
+    assertEquals(R.string.app_name, info.applicationInfo.labelRes);
     assertEquals(R.style.AppTheme, info.applicationInfo.theme);
+    assertEquals(R.mipmap.ic_launcher, info.applicationInfo.icon);
+    assertEquals(R.mipmap.ic_launcher_round, info.applicationInfo.roundIconRes);
   }
 
   @Test
